@@ -1,6 +1,7 @@
 package fay.booster;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -60,8 +61,14 @@ public class AppRater {
 		mLove.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=fay.booster")));
+				try {
+					context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("market://details?id=fay.booster")));
+				} catch (ActivityNotFoundException e) {
+					// No store app: close the prompt as "Maybe later" does, so it comes back.
+					dialog.dismiss();
+					return;
+				}
 				if (editor != null) {
 					editor.putBoolean("dontshowagain", true);
 					editor.commit();

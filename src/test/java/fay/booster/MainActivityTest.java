@@ -74,6 +74,20 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void rateButtonWithoutStoreKeepsTheAppRunningAndThePrompt() {
+		launch();
+		MainActivity activity = launch();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.i_love_it).performClick();
+		assertFalse(dialog.isShowing());
+
+		moveLastPromptBack(activity, 49 * 3600 * 1000L);
+		launch();
+		assertEquals(2, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
 	public void maybeLaterPromptsAgainOnlyAfter48Hours() {
 		launch();
 		MainActivity activity = launch();
