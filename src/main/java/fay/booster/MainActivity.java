@@ -69,14 +69,14 @@ public class MainActivity extends Activity {
 					img.setBackgroundResource(R.drawable.signal_booster_off);
 					btn.setBackgroundResource(R.drawable.button_off);
 
-					PreferencesHelper.setSharaesPreference(MainActivity.this, "FLAG", "false");
+					PreferencesHelper.setSharedPreference(MainActivity.this, "FLAG", "false");
 
 				} else {
 
 					img.setBackgroundResource(R.drawable.signal_booster_on);
 					btn.setBackgroundResource(R.drawable.button_on);
 
-					PreferencesHelper.setSharaesPreference(MainActivity.this, "FLAG", "true");
+					PreferencesHelper.setSharedPreference(MainActivity.this, "FLAG", "true");
 
 				}
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class PreferencesHelper {
 
-	public static void setSharaesPreference(Context context, String key,
+	public static void setSharedPreference(Context context, String key,
 			String value) {
 
 		SharedPreferences preferences = context.getSharedPreferences(
