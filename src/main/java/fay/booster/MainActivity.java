@@ -41,8 +41,8 @@ public class MainActivity extends Activity {
 		AppRater.app_launched(this);
 
 		/* assigning values */
-		btn = (Button) findViewById(R.id.button1);
-		img = (ImageView) findViewById(R.id.imageview);
+		btn = findViewById(R.id.button1);
+		img = findViewById(R.id.imageview);
 		// A missing key reads as "false", so flag is never null and the first run shows the off
 		// state.
 		flag = PreferencesHelper.getStoredValue(this, "FLAG");
