@@ -15,9 +15,8 @@ import android.widget.Button;
  * taps the rate button.
  */
 public class AppRater {
-	public static Boolean app_launched(Context mContext) {
-		final Context context = mContext;
-		SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+	public static Boolean app_launched(Context context) {
+		SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return true;
 		}
@@ -31,7 +30,7 @@ public class AppRater {
 
 		// Get date of first launch
 
-		Long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
+		long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
 		// date_firstlaunch is only written after the dialog shows, so until then it reads 0 and
 		// launch 2 passes the time check.
 		if ( 1 == launch_count ) {
@@ -57,7 +56,7 @@ public class AppRater {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		dialog.setContentView(R.layout.rate_dialog);
-		Button mLove = (Button) dialog.findViewById(R.id.i_love_it);
+		Button mLove = dialog.findViewById(R.id.i_love_it);
 		mLove.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +78,7 @@ public class AppRater {
 
 		
 		// Dismissing without setting dontshowagain lets the dialog return after another 48 hours.
-		Button mLater = (Button) dialog.findViewById(R.id.maybe_later);
+		Button mLater = dialog.findViewById(R.id.maybe_later);
 		mLater.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

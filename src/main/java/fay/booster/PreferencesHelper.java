@@ -22,9 +22,7 @@ public class PreferencesHelper {
 		SharedPreferences preferences = context.getSharedPreferences(
 				"Preference", Context.MODE_PRIVATE);
 		// Missing keys read as "false", so callers can call equals without a null check.
-		String str = preferences.getString(key, "false");
-
-		return str;
+		return preferences.getString(key, "false");
 	}
 
 }
